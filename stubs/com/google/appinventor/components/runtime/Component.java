@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's Component interface: anything that belongs to a form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+   Form $form();
+}

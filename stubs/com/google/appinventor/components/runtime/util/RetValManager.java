@@ -1,0 +1,23 @@
+// Stand-in for the component runtime's RetValManager: instead of a live-session link, errors are kept in a list to collect.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RetValManager {
+   private static final List<String> errors = new ArrayList<>();
+
+   private RetValManager() {
+   }
+
+   public static synchronized void sendError(String error) {
+      errors.add(error);
+   }
+
+   // Hands back the errors sent so far and forgets them.
+   public static synchronized List<String> collectErrors() {
+      List<String> sent = new ArrayList<>(errors);
+      errors.clear();
+      return sent;
+   }
+}
