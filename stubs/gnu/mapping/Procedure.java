@@ -29,18 +29,11 @@ public abstract class Procedure {
       return applyN(new Object[]{a, b, c, d});
    }
 
-   public synchronized void setProperty(Object key, Object value) {
+   public void setProperty(Object key, Object value) {
       if (properties == null) {
          properties = new HashMap<>();
       }
       properties.put(key, value);
-   }
-
-   public synchronized Object getProperty(Object key, Object defaultValue) {
-      if (properties == null || !properties.containsKey(key)) {
-         return defaultValue;
-      }
-      return properties.get(key);
    }
 
    /** Null when the procedure has no name; named subclasses override this. */

@@ -23,7 +23,7 @@ public class Scheme extends Language {
          Object[] tail = ((LList)last).toArray();
          Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + tail.length);
          System.arraycopy(tail, 0, all, args.length - 2, tail.length);
-         return call((Procedure)args[0], all);
+         return ((Procedure)args[0]).applyN(all);
       }
 
       @Override
@@ -39,7 +39,7 @@ public class Scheme extends Language {
          if (args.length < 1) {
             throw new IllegalArgumentException("wrong number of arguments to apply-to-args");
          }
-         return call((Procedure)args[0], Arrays.copyOfRange(args, 1, args.length));
+         return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
 
       @Override
@@ -55,14 +55,4 @@ public class Scheme extends Language {
       return INSTANCE;
    }
 
-   private static Object call(Procedure proc, Object[] args) throws Throwable {
-      switch (args.length) {
-      case 0: return proc.apply0();
-      case 1: return proc.apply1(args[0]);
-      case 2: return proc.apply2(args[0], args[1]);
-      case 3: return proc.apply3(args[0], args[1], args[2]);
-      case 4: return proc.apply4(args[0], args[1], args[2], args[3]);
-      default: return proc.applyN(args);
-      }
-   }
 }

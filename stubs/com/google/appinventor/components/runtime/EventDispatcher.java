@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -16,11 +15,11 @@ public final class EventDispatcher {
    private EventDispatcher() {
    }
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching d, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching d, String componentName, String eventName) {
       registry.computeIfAbsent(d, k -> new HashMap<>()).computeIfAbsent(eventName, k -> new LinkedHashSet<>()).add(componentName);
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching d, String componentName, String eventName) {
+   public static void unregisterEventForDelegation(HandlesEventDispatching d, String componentName, String eventName) {
       Map<String, Set<String>> events = registry.get(d);
       Set<String> names = events == null ? null : events.get(eventName);
       if (names != null) {
@@ -34,20 +33,9 @@ public final class EventDispatcher {
 
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching d = component.$form();
-      if (d == null) {
-         return false;
-      }
-      if (args == null) {
-         args = new Object[0];
-      }
-      List<String> names;
-      synchronized (EventDispatcher.class) {
-         Map<String, Set<String>> events = registry.get(d);
-         Set<String> registered = events == null ? null : events.get(eventName);
-         names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
-      }
+      Set<String> registered = registry.getOrDefault(d, Map.of()).getOrDefault(eventName, Set.of());
       boolean handled = false;
-      for (String name : names) {
+      for (String name : new ArrayList<>(registered)) {
          handled |= d.dispatchEvent(component, name, eventName, args);
       }
       d.dispatchGenericEvent(component, eventName, !handled, args);

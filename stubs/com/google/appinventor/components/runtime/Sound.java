@@ -61,9 +61,6 @@ public class Sound implements Component {
    }
 
    public void Vibrate(int ms) {
-      Vibrator vibrator = form.getSystemService(Vibrator.class);
-      if (vibrator != null) {
-         vibrator.vibrate(ms);
-      }
+      form.getSystemService(Vibrator.class).vibrate(ms);
    }
 }

@@ -33,20 +33,20 @@ public class RulesTest {
    @Test
    public void failingHandlersShowTheAlertAndTheAppGoesOn() throws Exception {
       Screen1 screen = start();
-      screen.addToFormEnvironment(START_CLICK, handler(new YailRuntimeError("no such list item", "Bad Index")));
+      screen.addToFormEnvironment(START_CLICK, failing(new YailRuntimeError("no such list item", "Bad Index")));
       assertAlert(screen, "Bad Index", "no such list item");
-      screen.addToFormEnvironment(START_CLICK, handler(new IllegalStateException("broken")));
+      screen.addToFormEnvironment(START_CLICK, failing(new IllegalStateException("broken")));
       assertAlert(screen, "Runtime Error", "broken");
 
       ShadowAlertDialog.reset();
-      screen.addToFormEnvironment(START_CLICK, handler(new StopBlocksExecution()));
+      screen.addToFormEnvironment(START_CLICK, failing(new StopBlocksExecution()));
       screen.Start.getView().performClick();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
       List<Object[]> denied = new ArrayList<>();
-      screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionDenied"), handler(denied));
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionDenied"), recording(denied));
       EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
-      screen.addToFormEnvironment(START_CLICK, handler(new PermissionException("android.permission.CAMERA")));
+      screen.addToFormEnvironment(START_CLICK, failing(new PermissionException("android.permission.CAMERA")));
       screen.Start.getView().performClick();
       assertEquals(1, denied.size());
       assertSame(screen.Start, denied.get(0)[0]);
@@ -54,7 +54,7 @@ public class RulesTest {
       assertEquals("android.permission.CAMERA", denied.get(0)[2]);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-      screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionNeeded"), handler(new PermissionException("android.permission.CAMERA")));
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionNeeded"), failing(new PermissionException("android.permission.CAMERA")));
       EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
       EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
       assertEquals(1, denied.size());
@@ -74,7 +74,7 @@ public class RulesTest {
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
       assertFalse(screen.dispatchEvent(screen.Start, "Ghost", "Click", new Object[0]));
       screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.Start);
-      screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), handler(ghostClicks));
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), recording(ghostClicks));
       screen.Start.getView().performClick();
       assertEquals("an unbound name is no longer delegated", 0, ghostClicks.size());
 

@@ -99,15 +99,22 @@ final class ScreenHarness {
       throw new AssertionError("no view shows " + text);
    }
 
-   /** A handler bound by a test, as a live session binds one. */
-   static Procedure handler(Object result) {
+   /** A handler that a test binds, as a live session binds one: it throws the given failure. */
+   static Procedure failing(Throwable failure) {
       return new Procedure() {
          @Override
          public Object applyN(Object[] args) throws Throwable {
-            if (result instanceof Throwable) {
-               throw (Throwable)result;
-            }
-            ((List<Object[]>)result).add(args);
+            throw failure;
+         }
+      };
+   }
+
+   /** A bound handler that records the arguments of each call. */
+   static Procedure recording(List<Object[]> calls) {
+      return new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            calls.add(args);
             return null;
          }
       };

@@ -10,14 +10,7 @@ public final class RetValManager {
    private RetValManager() {
    }
 
-   public static synchronized void sendError(String error) {
+   public static void sendError(String error) {
       errors.add(error);
-   }
-
-   // Hands back the errors sent so far and forgets them.
-   public static synchronized List<String> collectErrors() {
-      List<String> sent = new ArrayList<>(errors);
-      errors.clear();
-      return sent;
    }
 }

@@ -4,31 +4,17 @@ package com.google.appinventor.components.runtime.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class RuntimeErrorAlert {
    private RuntimeErrorAlert() {
    }
 
    public static void alert(Object context, String message, String title, String buttonText) {
-      if (!(context instanceof Context)) {
-         return;
-      }
-      Runnable show = () -> new AlertDialog.Builder((Context) context)
+      new AlertDialog.Builder((Context) context)
             .setTitle(title)
             .setMessage(message)
             .setCancelable(false)
-            .setPositiveButton(buttonText, (dialog, which) -> {
-               if (context instanceof Activity) {
-                  ((Activity) context).finish();
-               }
-            })
+            .setPositiveButton(buttonText, (dialog, which) -> ((Activity) context).finish())
             .show();
-      if (Looper.myLooper() == Looper.getMainLooper()) {
-         show.run();
-      } else {
-         new Handler(Looper.getMainLooper()).post(show);
-      }
    }
 }
