@@ -19,7 +19,7 @@ import java.net.URL;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
-   protected String image = "";
+   private String image = "";
    private Drawable imageDrawable;
    private Integer backgroundColor;
 
@@ -64,8 +64,12 @@ public abstract class AndroidViewComponent implements Component {
       getView().setPadding(p[0], p[1], p[2], p[3]);
    }
 
+   public String Image() {
+      return image;
+   }
+
    // Keeps the value given and shows it as the view's background: an asset name, or an http(s) link fetched in the background.
-   protected void setImage(String path) {
+   public void Image(String path) {
       image = path == null ? "" : path;
       final String wanted = image;
       if (wanted.isEmpty()) {

@@ -17,12 +17,4 @@ public class Button extends AndroidViewComponent {
    public View getView() {
       return button;
    }
-
-   public void Image(String path) {
-      setImage(path);
-   }
-
-   public String Image() {
-      return image;
-   }
 }

@@ -32,12 +32,4 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
       layout.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
       layout.setClickable(clickable);
    }
-
-   public void Image(String path) {
-      setImage(path);
-   }
-
-   public String Image() {
-      return image;
-   }
 }

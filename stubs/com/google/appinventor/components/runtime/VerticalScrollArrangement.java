@@ -43,12 +43,4 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
       scroll.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
       scroll.setClickable(clickable);
    }
-
-   public void Image(String path) {
-      setImage(path);
-   }
-
-   public String Image() {
-      return image;
-   }
 }
