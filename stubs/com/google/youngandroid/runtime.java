@@ -135,16 +135,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object getDisplayRepresentation(Object value) {
-      if (value == null) {
-         return "";
-      }
-      if (value instanceof Boolean) {
-         return (Boolean) value ? "true" : "false";
-      }
-      if (value instanceof Symbol) {
-         return ((Symbol) value).getName();
-      }
-      return value.toString();
+      return value == null ? "" : value.toString();
    }
 
    /** Turns event data into runtime values: whole numbers become IntNums, text becomes String. */
@@ -287,8 +278,7 @@ public class runtime extends ModuleBody implements Runnable {
             result = value instanceof Boolean ? value : NO;
             break;
          case "component":
-            Object found = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-            result = found instanceof Component ? found : NO;
+            result = component(value);
             break;
          case "any":
             result = value;
@@ -353,8 +343,9 @@ public class runtime extends ModuleBody implements Runnable {
       return name instanceof Symbol ? (Symbol) name : SimpleSymbol.valueOf(name(name));
    }
 
+   /** A symbol's text is its name. */
    private static String name(Object named) {
-      return named instanceof Symbol ? ((Symbol) named).getName() : String.valueOf(named);
+      return String.valueOf(named);
    }
 
    private static String describe(Object value) {

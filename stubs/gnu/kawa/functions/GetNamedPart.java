@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -16,7 +15,7 @@ public class GetNamedPart {
             throw new IllegalArgumentException("wrong number of arguments to get-named-part");
          }
          Object target = args[0];
-         String name = args[1] instanceof Symbol ? ((Symbol)args[1]).getName() : args[1].toString();
+         String name = args[1].toString();
          return new Procedure() {
             @Override
             public Object applyN(Object[] methodArgs) throws Throwable {

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 public class SlotSet {
@@ -13,7 +12,7 @@ public class SlotSet {
          if (args.length != 3) {
             throw new IllegalArgumentException("wrong number of arguments to set-field!");
          }
-         String name = args[1] instanceof Symbol ? ((Symbol)args[1]).getName() : args[1].toString();
+         String name = args[1].toString();
          args[0].getClass().getField(name).set(args[0], args[2]);
          return Values.empty;
       }
