@@ -35,14 +35,24 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       ViewGroup.MarginLayoutParams lp = layoutParams();
-      lp.width = toPixels(width, true);
+      lp.width = fill(lp, width, true) ? 0 : toPixels(width, true);
       getView().setLayoutParams(lp);
    }
 
    public void Height(int height) {
       ViewGroup.MarginLayoutParams lp = layoutParams();
-      lp.height = toPixels(height, false);
+      lp.height = fill(lp, height, false) ? 0 : toPixels(height, false);
       getView().setLayoutParams(lp);
+   }
+
+   // Along the direction of the arrangement holding the view, -2 takes the room its siblings leave (weight 1, size 0).
+   private boolean fill(ViewGroup.MarginLayoutParams lp, int value, boolean horizontal) {
+      if (!(getView().getParent() instanceof LinearLayout)
+            || (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) != horizontal) {
+         return false;
+      }
+      ((LinearLayout.LayoutParams) lp).weight = value == -2 ? 1 : 0;
+      return value == -2;
    }
 
    public void BackgroundColor(int argb) {
@@ -136,7 +146,7 @@ public abstract class AndroidViewComponent implements Component {
             : new LinearLayout.LayoutParams(lp);
    }
 
-   // -2 fills the parent, -1 (and other small negatives) wraps, -1000 - v is a percentage of the screen, v >= 0 is pixels.
+   // -2 fills the parent across its direction, -1 (and other small negatives) wraps, -1000 - v is a percentage of the screen, v >= 0 is pixels.
    private int toPixels(int value, boolean horizontal) {
       if (value == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -43,7 +43,8 @@ public class StartTest {
       ScrollView back = (ScrollView)screen.Main_Back.getView();
       LinearLayout column = (LinearLayout)back.getChildAt(0);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, back.getLayoutParams().width);
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, back.getLayoutParams().height);
+      assertEquals(0, back.getLayoutParams().height);
+      assertEquals(1f, ((LinearLayout.LayoutParams)back.getLayoutParams()).weight, 0f);
       assertEquals(Gravity.CENTER_HORIZONTAL, column.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertFalse(back.isVerticalScrollBarEnabled());
       assertEquals(Arrays.asList(screen.Main_Image.getView(), screen.Start.getView(), screen.More.getView(),
@@ -63,6 +64,17 @@ public class StartTest {
       assertMargins(screen.Privacy_Btn.getView(), -5, -5, 0, 0);
       assertEquals(Arrays.asList(10, 10, 10, 10), padding(screen.Share_Btn.getView()));
       assertEquals("rate.png", screen.Rate_Us_Btn.Image());
+
+      // Laid out on the default screen, every tile can be scrolled to and every button lies inside the screen.
+      idleFor(20);
+      View window = screen.getWindow().getDecorView();
+      assertTrue(location(back)[1] + back.getHeight() <= window.getHeight());
+      for (View child : children(column)) {
+         assertTrue(child.getBottom() <= Math.max(column.getHeight(), back.getHeight()));
+      }
+      for (View button : children((ViewGroup)screen.Animation.getView())) {
+         assertTrue(button.getWidth() > 0 && location(button)[0] + button.getWidth() <= window.getWidth());
+      }
       assertNotNull(screen.Privacy_Btn.getView().getBackground());
 
       for (String name : Arrays.asList("Main_Back", "Main_Image", "Start", "More", "Games", "Animation", "Rate_Us_Btn",
@@ -122,6 +134,12 @@ public class StartTest {
          children[i] = group.getChildAt(i);
       }
       return Arrays.asList(children);
+   }
+
+   private static int[] location(View view) {
+      int[] location = new int[2];
+      view.getLocationInWindow(location);
+      return location;
    }
 
    private static List<Integer> padding(View view) {
