@@ -14,11 +14,22 @@ public class Sound implements Component {
    private final Form form;
    private final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(10).build();
    private int soundId;
+   private boolean loaded, playWhenLoaded;
    private int minimumInterval;
    private long lastPlay = -1;
 
    public Sound(ComponentContainer container) {
       form = container.$form();
+      // A sample loads in the background; a Play asked for before it has loaded plays once it has.
+      soundPool.setOnLoadCompleteListener((pool, id, status) -> {
+         if (id == soundId && status == 0) {
+            loaded = true;
+            if (playWhenLoaded) {
+               playWhenLoaded = false;
+               pool.play(id, 1, 1, 1, 0, 1);
+            }
+         }
+      });
    }
 
    public Form $form() {
@@ -40,6 +51,7 @@ public class Sound implements Component {
                }
             }
          }
+         loaded = playWhenLoaded = false;
          soundId = soundPool.load(file.getPath(), 1);
       } catch (IOException e) {
          file.delete();
@@ -57,7 +69,11 @@ public class Sound implements Component {
          return;
       }
       lastPlay = now;
-      soundPool.play(soundId, 1, 1, 1, 0, 1);
+      if (loaded) {
+         soundPool.play(soundId, 1, 1, 1, 0, 1);
+      } else {
+         playWhenLoaded = true;
+      }
    }
 
    public void Vibrate(int ms) {

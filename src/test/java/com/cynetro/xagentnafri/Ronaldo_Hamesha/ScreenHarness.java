@@ -16,7 +16,6 @@ import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.Procedure;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +23,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts Screen1 as Android does and reads back what it asked Android for. */
 final class ScreenHarness {
@@ -34,8 +34,19 @@ final class ScreenHarness {
    static Screen1 start() {
       ShadowChoreographer.setPaused(true);
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      loaded(screen, screen.Sound1, "tap.mp3");
+      loaded(screen, screen.Sound2, "set.mp3");
       idle();
       return screen;
+   }
+
+   /** A sample loads in the background on a device; here the test says when it has. */
+   static void loaded(Screen1 screen, Sound sound, String asset) {
+      shadowOf(pool(sound)).notifyPathLoaded(new File(screen.getCacheDir(), asset).getPath(), true);
+   }
+
+   private static SoundPool pool(Sound sound) {
+      return ReflectionHelpers.getField(sound, "soundPool");
    }
 
    static void idle() {
@@ -63,10 +74,8 @@ final class ScreenHarness {
       return Screen1.class.getPackage().getName() + "." + name;
    }
 
-   static int plays(Screen1 screen, Sound sound, String asset) throws Exception {
-      Field field = Sound.class.getDeclaredField("soundPool");
-      field.setAccessible(true);
-      return shadowOf((SoundPool)field.get(sound)).getPathPlaybacks(new File(screen.getCacheDir(), asset).getPath()).size();
+   static int plays(Screen1 screen, Sound sound, String asset) {
+      return shadowOf(pool(sound)).getPathPlaybacks(new File(screen.getCacheDir(), asset).getPath()).size();
    }
 
    static long vibrated(Context context) {

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import gnu.mapping.SimpleSymbol;
@@ -100,6 +101,10 @@ public class StartTest {
    public void initializeStartsSoundsAnimationsAndSidebar() throws Exception {
       Screen1 screen = start();
       assertEquals(1, plays(screen, screen.Sound2, "set.mp3"));
+      Screen1 loading = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertEquals("a sample not yet loaded is not played", 0, plays(loading, loading.Sound2, "set.mp3"));
+      loaded(loading, loading.Sound2, "set.mp3");
+      assertEquals("but once it has loaded", 1, plays(loading, loading.Sound2, "set.mp3"));
       assertEquals("https://i.pinimg.com/originals/a6/68/43/a668438c2d8fb97f391aab4cdb3ad13c.jpg", screen.Main_Image.Image());
       assertEquals("https://i.pinimg.com/originals/57/94/f4/5794f4183d969b9abb73f4cade1312c9.png", screen.Start.Image());
       assertEquals("https://i.pinimg.com/originals/fa/00/db/fa00dbbc9469b166e63cbe710056fa64.png", screen.Games.Image());
