@@ -36,6 +36,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   // Back in front after another screen, this form is again the one its blocks act on.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    public abstract void addToFormEnvironment(Symbol symbol, Object value);

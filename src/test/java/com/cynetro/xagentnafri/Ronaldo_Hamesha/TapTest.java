@@ -14,7 +14,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TapTest {
@@ -66,8 +68,10 @@ public class TapTest {
    }
 
    @Test
-   public void everyButtonAndArrangementClickTaps() throws Exception {
-      Screen1 screen = start();
+   public void everyButtonAndArrangementClickTaps() {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
+      loaded(screen, screen.Sound1, "tap.mp3");
       for (Component component : new Component[]{screen.Privacy_Btn, screen.Start, screen.Main_Back}) {
          resetVibrator();
          int before = plays(screen, screen.Sound1, "tap.mp3");
@@ -79,6 +83,14 @@ public class TapTest {
       resetVibrator();
       EventDispatcher.dispatchEvent(screen.Spacer1, "Click");
       assertEquals("a Spacer has no any$ handler", 0L, vibrated(screen));
+
+      // Back in front after another screen has started, a tap plays this screen's Sound1 again.
+      controller.pause();
+      start();
+      controller.resume();
+      int before = plays(screen, screen.Sound1, "tap.mp3");
+      screen.Start.getView().performClick();
+      assertEquals(before + 1, plays(screen, screen.Sound1, "tap.mp3"));
    }
 
    static String shared(Screen1 screen) {
