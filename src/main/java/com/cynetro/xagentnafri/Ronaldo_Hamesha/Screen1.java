@@ -1398,12 +1398,9 @@ public class Screen1 extends Form implements Runnable {
     * itself cannot be told apart from an absent one.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-      // Turns the null check into 0 or 1. With no environment, (1 + 1) & 1 is 0; with one, (0 + 1)
-      // & 1 is 1. So isBound is only reached on a non-null environment.
-      int environmentPresent = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
       // The bound value comes back only when the environment exists and the symbol is bound in it.
       // A null environment and an unbound symbol both give valueIfAbsent, never an exception.
-      return (environmentPresent != 0 ? this.form$Mnenvironment.isBound(symbol) : environmentPresent != 0) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1486,7 +1483,6 @@ public class Screen1 extends Form implements Runnable {
          // returned.
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                // makeList(args, 0) passes the whole array from index 0 as the argument list. Its
                // length must match the handler's arity, for example one item for
@@ -1498,12 +1494,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  isForm = 0;
-               }
                // Same logical and as in dispatchGenericEvent. Only the form's own PermissionNeeded
                // event goes to processException; anything else calls PermissionDenied.
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1532,7 +1525,6 @@ public class Screen1 extends Form implements Runnable {
       // For a Button and Click the parts join to "any$Button$Click", the symbol under which run()
       // bound any$Button$Click.
       Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      int isForm = 0;
       Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
       // A class with no any$ handler gets FALSE from the lookup and is skipped without error.
       if (handler != Boolean.FALSE) {
@@ -1546,12 +1538,7 @@ public class Screen1 extends Form implements Runnable {
             // processException only when the form itself raised PermissionNeeded; every other case
             // calls PermissionDenied with the needed permission.
             permissionException.printStackTrace();
-            if (this == component) {
-               isForm = 1;
-            }
-            // The conditional is a logical and: isForm must be set and the event name must equal
-            // "PermissionNeeded".
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1647,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
                Pair entry = (Pair)componentList;
                Object componentInfo = entry.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentTypeName = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1699,7 +1685,6 @@ public class Screen1 extends Form implements Runnable {
             while (componentList != LList.Empty) {
                Pair entry = (Pair)componentList;
                Object componentInfo = entry.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE means no property thunk, as queued for Network_Tools1, Sidebar1, Phase1,
                // Phase2, Sharing1, Downloader1 and Mobile_Ads1.
@@ -1715,7 +1700,6 @@ public class Screen1 extends Form implements Runnable {
                Pair entry = (Pair)componentList;
                Object componentInfo = entry.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called last, in call order, on the object read back from the named
                // field.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
