@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -394,8 +393,7 @@ public class Screen1 extends Form implements Runnable {
       // The environment takes the symbol's text as its name, "Screen1".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
       // With the symbol text Screen1 this gives "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
       // Cleared here and set to this form only in $define, after run() has returned.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SCREEN1;
@@ -805,9 +803,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, procName, 16388);
       procName = LOOKUP_HANDLER_SYM;
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, procName, 8194);
-      ModuleMethod nullThunk = new ModuleMethod($instance, 18, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       procName = ANY_HORIZONTAL_CLICK;
       // Arity 2 (8194) fits what dispatchGenericEvent passes for an event with no arguments of its
@@ -1224,52 +1221,45 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SOUND1, VIBRATE, LList.list1(VIBRATE_DURATION), MENU_VIBRATE_FORM);
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       boolean titleUnbound = item instanceof Package;
       Object title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "More"), MORE_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "More"), MORE_CHECK_FORM, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "More"), MORE_OPEN_FORM, "open another screen with start value");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Download"), DOWNLOAD_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Download"), DOWNLOAD_CHECK_FORM, "=") != Boolean.FALSE) {
          // "Download" opens the same "Loading" screen, with the same start value "Wallpapers", as
          // Start$Click.
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Loading", "Wallpapers"), DOWNLOAD_OPEN_FORM, "open another screen with start value");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Play Games"), PLAY_GAMES_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Play Games"), PLAY_GAMES_CHECK_FORM, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), PLAY_GAMES_OPEN_FORM, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Rate us"), RATE_US_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Rate us"), RATE_US_CHECK_FORM, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(RATE_ACTIVITY, START_ACTIVITY, LList.Empty, LList.Empty);
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Share"), SHARE_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), SHARE_CHECK_FORM, "=") != Boolean.FALSE) {
          // Same message as Share_Btn$Click: the fixed text, two spaces, then Rate_Activity's
          // DataUri read at this moment.
          Object dataUri = runtime.get$Mnproperty.apply2(RATE_ACTIVITY, DATA_URI);
          runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download This Awesome App  ", dataUri), SHARE_JOIN_FORM, "join")), SHARE_SEND_FORM);
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Exit"), EXIT_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), EXIT_CHECK_FORM, "=") != Boolean.FALSE) {
          // After close application the Privacy Policy and Home tests still run in this same call.
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       title = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(title, "Privacy Policy"), PRIVACY_CHECK_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy Policy"), PRIVACY_CHECK_FORM, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy"), PRIVACY_OPEN_FORM, "open another screen");
       }
 
@@ -1722,8 +1712,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
       Object symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (symbols != LList.Empty) {
          Pair pair = (Pair)symbols;
@@ -1738,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joined;
       try {
          joined = (CharSequence)result;
