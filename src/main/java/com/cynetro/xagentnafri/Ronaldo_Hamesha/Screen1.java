@@ -767,56 +767,38 @@ public class Screen1 extends Form implements Runnable {
       // The back reference lets the ModuleMethods built on $instance reach this form when they are
       // invoked.
       $instance.$main = this;
-      SimpleSymbol procName = GET_SIMPLE_NAME_SYM;
       // The last ModuleMethod argument packs the arity as (maximum << 12) | minimum. 4097 is
       // 0x1001, exactly one argument; 8194 is 0x2002, two; 16388 is 0x4004, four; 0 takes none.
       // The second argument is the selector $instance uses to pick the body, so the numbers must
       // stay distinct.
-      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, procName, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYM, 4097);
       this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-      procName = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, procName, 4097);
-      procName = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, procName, 8194);
-      procName = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
       // 8193 is 0x2001: one required argument and an optional second, matching the two
       // lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, procName, 8193);
-      procName = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, procName, 4097);
-      procName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, procName, 8194);
-      procName = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, procName, 8194);
-      procName = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, procName, 16388);
-      procName = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, procName, 8194);
-      procName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, procName, 4097);
-      procName = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod($instance, 13, procName, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod($instance, 13, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-      procName = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod($instance, 15, procName, 16388);
-      procName = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod($instance, 16, procName, 16388);
-      procName = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod($instance, 17, procName, 8194);
+      this.dispatchEvent = new ModuleMethod($instance, 15, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER_SYM, 8194);
       nullValueThunk = new ModuleMethod($instance, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
-      procName = ANY_HORIZONTAL_CLICK;
       // Arity 2 (8194) fits what dispatchGenericEvent passes for an event with no arguments of its
       // own, such as Click: the component plus one flag.
-      this.any$HorizontalArrangement$Click = new ModuleMethod($instance, 20, procName, 8194);
-      procName = ANY_VERTICAL_SCROLL_CLICK;
-      this.any$VerticalScrollArrangement$Click = new ModuleMethod($instance, 21, procName, 8194);
-      procName = ANY_BUTTON_CLICK;
-      this.any$Button$Click = new ModuleMethod($instance, 22, procName, 8194);
+      this.any$HorizontalArrangement$Click = new ModuleMethod($instance, 20, ANY_HORIZONTAL_CLICK, 8194);
+      this.any$VerticalScrollArrangement$Click = new ModuleMethod($instance, 21, ANY_VERTICAL_SCROLL_CLICK, 8194);
+      this.any$Button$Click = new ModuleMethod($instance, 22, ANY_BUTTON_CLICK, 8194);
       appPropsThunk = new ModuleMethod($instance, 23, null, 0);
-      procName = SCREEN1_INITIALIZE;
-      this.Screen1$Initialize = new ModuleMethod($instance, 24, procName, 0);
+      this.Screen1$Initialize = new ModuleMethod($instance, 24, SCREEN1_INITIALIZE, 0);
       // These static thunks are assigned from the constructor. Each new Screen1 replaces them with
       // methods built on its own frame.
       mainBackSetupRepl = new ModuleMethod($instance, 25, null, 0);
@@ -825,43 +807,32 @@ public class Screen1 extends Form implements Runnable {
       mainImageSetupThunk = new ModuleMethod($instance, 28, null, 0);
       startSetupRepl = new ModuleMethod($instance, 29, null, 0);
       startSetupThunk = new ModuleMethod($instance, 30, null, 0);
-      procName = START_CLICK;
-      this.Start$Click = new ModuleMethod($instance, 31, procName, 0);
+      this.Start$Click = new ModuleMethod($instance, 31, START_CLICK, 0);
       moreSetupRepl = new ModuleMethod($instance, 32, null, 0);
       moreSetupThunk = new ModuleMethod($instance, 33, null, 0);
-      procName = MORE_CLICK;
-      this.More$Click = new ModuleMethod($instance, 34, procName, 0);
+      this.More$Click = new ModuleMethod($instance, 34, MORE_CLICK, 0);
       gamesSetupRepl = new ModuleMethod($instance, 35, null, 0);
       gamesSetupThunk = new ModuleMethod($instance, 36, null, 0);
-      procName = GAMES_CLICK;
-      this.Games$Click = new ModuleMethod($instance, 37, procName, 0);
+      this.Games$Click = new ModuleMethod($instance, 37, GAMES_CLICK, 0);
       animationSetupRepl = new ModuleMethod($instance, 38, null, 0);
       animationSetupThunk = new ModuleMethod($instance, 39, null, 0);
       rateUsBtnSetupRepl = new ModuleMethod($instance, 40, null, 0);
       rateUsBtnSetupThunk = new ModuleMethod($instance, 41, null, 0);
-      procName = RATE_US_BTN_CLICK;
-      this.Rate_Us_Btn$Click = new ModuleMethod($instance, 42, procName, 0);
+      this.Rate_Us_Btn$Click = new ModuleMethod($instance, 42, RATE_US_BTN_CLICK, 0);
       privacyBtnSetupRepl = new ModuleMethod($instance, 43, null, 0);
       privacyBtnSetupThunk = new ModuleMethod($instance, 44, null, 0);
-      procName = PRIVACY_BTN_CLICK;
-      this.Privacy_Btn$Click = new ModuleMethod($instance, 45, procName, 0);
+      this.Privacy_Btn$Click = new ModuleMethod($instance, 45, PRIVACY_BTN_CLICK, 0);
       shareBtnSetupRepl = new ModuleMethod($instance, 46, null, 0);
       shareBtnSetupThunk = new ModuleMethod($instance, 47, null, 0);
-      procName = SHARE_BTN_CLICK;
-      this.Share_Btn$Click = new ModuleMethod($instance, 48, procName, 0);
+      this.Share_Btn$Click = new ModuleMethod($instance, 48, SHARE_BTN_CLICK, 0);
       spacerSetupRepl = new ModuleMethod($instance, 49, null, 0);
       spacerSetupThunk = new ModuleMethod($instance, 50, null, 0);
-      procName = NETWORK_TOOLS1_NETWORK_DISCONNECTED;
-      this.Network_Tools1$NetworkDisconnected = new ModuleMethod($instance, 51, procName, 0);
-      procName = SIDEBAR1_MENU_ITEM_SELECTED;
-      this.Sidebar1$MenuItemSelected = new ModuleMethod($instance, 52, procName, 4097);
-      procName = SIDEBAR1_DRAWER_OPENED;
-      this.Sidebar1$DrawerOpened = new ModuleMethod($instance, 53, procName, 0);
-      procName = SIDEBAR1_DRAWER_CLOSED;
-      this.Sidebar1$DrawerClosed = new ModuleMethod($instance, 54, procName, 0);
-      procName = PHASE1_ANIMATION_ENDS;
+      this.Network_Tools1$NetworkDisconnected = new ModuleMethod($instance, 51, NETWORK_TOOLS1_NETWORK_DISCONNECTED, 0);
+      this.Sidebar1$MenuItemSelected = new ModuleMethod($instance, 52, SIDEBAR1_MENU_ITEM_SELECTED, 4097);
+      this.Sidebar1$DrawerOpened = new ModuleMethod($instance, 53, SIDEBAR1_DRAWER_OPENED, 0);
+      this.Sidebar1$DrawerClosed = new ModuleMethod($instance, 54, SIDEBAR1_DRAWER_CLOSED, 0);
       // 12291 is 0x3003, exactly three arguments: component, phaseName and customData.
-      this.Phase1$AnimationEnds = new ModuleMethod($instance, 55, procName, 12291);
+      this.Phase1$AnimationEnds = new ModuleMethod($instance, 55, PHASE1_ANIMATION_ENDS, 12291);
       rateActivitySetupRepl = new ModuleMethod($instance, 56, null, 0);
       rateActivitySetupThunk = new ModuleMethod($instance, 57, null, 0);
       sound1SetupRepl = new ModuleMethod($instance, 58, null, 0);
