@@ -951,7 +951,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Width and Height fill the parent (-2), margins and paddings are zero and the scrollbar is
-    * hidden. mainBackSetupAlt repeats these values; keep the two identical.
+    * hidden. mainBackSetupRepl repeats these values; keep the two identical.
     */
    static Object mainBackSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_BACK, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object mainBackSetupAlt() throws Throwable {
+   static Object mainBackSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, BACKGROUND_COLOR, MAIN_BACK_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -985,7 +985,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object mainImageSetupAlt() throws Throwable {
+   static Object mainImageSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, BACKGROUND_COLOR, MAIN_IMAGE_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT_MARGIN, "0,0,12,12", TEXT_TYPE);
@@ -1002,7 +1002,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(START, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object startSetupAlt() throws Throwable {
+   static Object startSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(START, BACKGROUND_COLOR, START_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(START, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(START, HEIGHT, START_HEIGHT, NUMBER_TYPE);
@@ -1027,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MORE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object moreSetupAlt() throws Throwable {
+   static Object moreSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MORE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MORE, HEIGHT, MORE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MORE, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(GAMES, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object gamesSetupAlt() throws Throwable {
+   static Object gamesSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GAMES, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT, GAMES_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ANIMATION, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object animationSetupAlt() throws Throwable {
+   static Object animationSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANIMATION, BACKGROUND_COLOR, ANIMATION_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT, ANIMATION_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT_MARGIN, "2,2,0,5", TEXT_TYPE);
@@ -1091,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(RATE_US_BTN, WIDTH, RATE_US_BTN_WIDTH, NUMBER_TYPE);
    }
 
-   static Object rateUsBtnSetupAlt() throws Throwable {
+   static Object rateUsBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_PADDING, "5,5,5,5", TEXT_TYPE);
@@ -1117,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object privacyBtnSetupAlt() throws Throwable {
+   static Object privacyBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_MARGIN, "-5,-5,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_PADDING, "-5,-5,0,0", TEXT_TYPE);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object shareBtnSetupAlt() throws Throwable {
+   static Object shareBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_MARGIN, "2,2,5,5", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_PADDING, "10,10,10,10", TEXT_TYPE);
@@ -1169,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
    }
 
-   static Object spacerSetupAlt() throws Throwable {
+   static Object spacerSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_MARGIN, "0,0,0,0", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -1287,7 +1287,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(RATE_ACTIVITY, DATA_URI, "https://play.google.com/store/apps/details?id=cr7.wallpaper", TEXT_TYPE);
    }
 
-   static Object rateActivitySetupAlt() throws Throwable {
+   static Object rateActivitySetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RATE_ACTIVITY, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(RATE_ACTIVITY, DATA_URI, "https://play.google.com/store/apps/details?id=cr7.wallpaper", TEXT_TYPE);
    }
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "tap.mp3", TEXT_TYPE);
    }
 
-   static Object sound1SetupAlt() throws Throwable {
+   static Object sound1SetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SOUND1, MINIMUM_INTERVAL, VIBRATE_DURATION, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "tap.mp3", TEXT_TYPE);
    }
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "set.mp3", TEXT_TYPE);
    }
 
-   static Object sound2SetupAlt() throws Throwable {
+   static Object sound2SetupRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "set.mp3", TEXT_TYPE);
    }
 
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "tap.mp3", TEXT_TYPE);
    }
 
-   static Object sound3SetupAlt() throws Throwable {
+   static Object sound3SetupRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "tap.mp3", TEXT_TYPE);
    }
 
