@@ -293,8 +293,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString MAIN_BACK_CLASS_ALT;
    static final SimpleSymbol WIDTH;
    static final SimpleSymbol SCROLLBAR_VISIBLE;
-   static final SimpleSymbol HEIGHT_PADDING;
-   static final SimpleSymbol HEIGHT_MARGIN;
+   static final SimpleSymbol PADDING;
+   static final SimpleSymbol MARGIN;
    static final IntNum MINUS_TWO;
    static final SimpleSymbol HEIGHT;
    static final IntNum MAIN_BACK_BG_COLOR;
@@ -957,8 +957,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, BACKGROUND_COLOR, MAIN_BACK_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT_MARGIN, "0,0,0,0", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_BACK, MARGIN, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_BACK, PADDING, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, SCROLLBAR_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAIN_BACK, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
@@ -967,8 +967,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, BACKGROUND_COLOR, MAIN_BACK_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT_MARGIN, "0,0,0,0", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_BACK, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_BACK, MARGIN, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_BACK, PADDING, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_BACK, SCROLLBAR_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAIN_BACK, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
@@ -980,16 +980,16 @@ public class Screen1 extends Form implements Runnable {
    static Object mainImageSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, BACKGROUND_COLOR, MAIN_IMAGE_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT_MARGIN, "0,0,12,12", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT_PADDING, "0,0,12,12", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, MARGIN, "0,0,12,12", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, PADDING, "0,0,12,12", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object mainImageSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, BACKGROUND_COLOR, MAIN_IMAGE_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT_MARGIN, "0,0,12,12", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, HEIGHT_PADDING, "0,0,12,12", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, MARGIN, "0,0,12,12", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, PADDING, "0,0,12,12", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAIN_IMAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
@@ -997,8 +997,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(START, BACKGROUND_COLOR, START_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(START, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(START, HEIGHT, START_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(START, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(START, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(START, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(START, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(START, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
@@ -1006,8 +1006,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(START, BACKGROUND_COLOR, START_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(START, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(START, HEIGHT, START_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(START, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(START, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(START, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(START, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(START, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
@@ -1022,16 +1022,16 @@ public class Screen1 extends Form implements Runnable {
    static Object moreSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MORE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MORE, HEIGHT, MORE_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MORE, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MORE, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MORE, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MORE, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MORE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object moreSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MORE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MORE, HEIGHT, MORE_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MORE, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(MORE, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MORE, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MORE, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MORE, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
@@ -1046,16 +1046,16 @@ public class Screen1 extends Form implements Runnable {
    static Object gamesSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GAMES, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT, GAMES_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(GAMES, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(GAMES, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(GAMES, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object gamesSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GAMES, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT, GAMES_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(GAMES, HEIGHT_PADDING, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(GAMES, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(GAMES, PADDING, "2,2,2,2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(GAMES, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
@@ -1070,31 +1070,31 @@ public class Screen1 extends Form implements Runnable {
    static Object animationSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANIMATION, BACKGROUND_COLOR, ANIMATION_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT, ANIMATION_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT_MARGIN, "2,2,0,5", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT_PADDING, "5,5,2,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANIMATION, MARGIN, "2,2,0,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANIMATION, PADDING, "5,5,2,5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ANIMATION, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object animationSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANIMATION, BACKGROUND_COLOR, ANIMATION_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT, ANIMATION_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT_MARGIN, "2,2,0,5", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ANIMATION, HEIGHT_PADDING, "5,5,2,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANIMATION, MARGIN, "2,2,0,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANIMATION, PADDING, "5,5,2,5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ANIMATION, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object rateUsBtnSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_PADDING, "5,5,5,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, PADDING, "5,5,5,5", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, IMAGE, "rate.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(RATE_US_BTN, WIDTH, RATE_US_BTN_WIDTH, NUMBER_TYPE);
    }
 
    static Object rateUsBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_MARGIN, "2,2,2,2", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, HEIGHT_PADDING, "5,5,5,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, MARGIN, "2,2,2,2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(RATE_US_BTN, PADDING, "5,5,5,5", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE_US_BTN, IMAGE, "rate.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(RATE_US_BTN, WIDTH, RATE_US_BTN_WIDTH, NUMBER_TYPE);
    }
@@ -1111,16 +1111,16 @@ public class Screen1 extends Form implements Runnable {
    static Object privacyBtnSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       // The negative values are passed as text unchanged, like the positive ones elsewhere.
-      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_MARGIN, "-5,-5,0,0", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_PADDING, "-5,-5,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, MARGIN, "-5,-5,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, PADDING, "-5,-5,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, IMAGE, "privacy.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object privacyBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_MARGIN, "-5,-5,0,0", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, HEIGHT_PADDING, "-5,-5,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, MARGIN, "-5,-5,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, PADDING, "-5,-5,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, IMAGE, "privacy.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(PRIVACY_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
@@ -1135,16 +1135,16 @@ public class Screen1 extends Form implements Runnable {
 
    static Object shareBtnSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_MARGIN, "2,2,5,5", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_PADDING, "10,10,10,10", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_BTN, MARGIN, "2,2,5,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_BTN, PADDING, "10,10,10,10", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, IMAGE, "share.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SHARE_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object shareBtnSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_MARGIN, "2,2,5,5", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_BTN, HEIGHT_PADDING, "10,10,10,10", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_BTN, MARGIN, "2,2,5,5", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_BTN, PADDING, "10,10,10,10", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_BTN, IMAGE, "share.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SHARE_BTN, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
@@ -1165,14 +1165,14 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object spacerSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_MARGIN, "0,0,0,0", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SPACER1, MARGIN, "0,0,0,0", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACER1, PADDING, "0,0,0,0", TEXT_TYPE);
    }
 
    static Object spacerSetupRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_MARGIN, "0,0,0,0", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT_PADDING, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SPACER1, MARGIN, "0,0,0,0", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACER1, PADDING, "0,0,0,0", TEXT_TYPE);
    }
 
    /**
@@ -1920,8 +1920,8 @@ public class Screen1 extends Form implements Runnable {
          SCROLLBAR_VISIBLE = (SimpleSymbol)(new SimpleSymbol("ScrollbarVisible")).readResolve();
          // The symbol text, not the Java name, is the property looked up on the component at run
          // time. It must match that property exactly.
-         HEIGHT_PADDING = (SimpleSymbol)(new SimpleSymbol("HeihPadding")).readResolve();
-         HEIGHT_MARGIN = (SimpleSymbol)(new SimpleSymbol("HeihMargin")).readResolve();
+         PADDING = (SimpleSymbol)(new SimpleSymbol("HeihPadding")).readResolve();
+         MARGIN = (SimpleSymbol)(new SimpleSymbol("HeihMargin")).readResolve();
          // -2 is the runtime's fill-parent length. It is shared by every Width and most Heights
          // here, so editing it resizes all of them at once.
          MINUS_TWO = IntNum.make(-2);
