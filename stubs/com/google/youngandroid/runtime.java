@@ -36,7 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
    private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
    private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
    // Stands for "cannot be converted"; no caller ever sees it.
-   private static final Object NO = new Object();
+   private static final Object UNCONVERTIBLE = new Object();
    private static boolean setUp;
 
    /** One-time set-up of the module: builds the procedures the screen applies. */
@@ -219,7 +219,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object[] converted = new Object[values.length];
       for (int i = 0; i < values.length; i++) {
          converted[i] = toJava(values[i], types[i]);
-         if (converted[i] == NO) {
+         if (converted[i] == UNCONVERTIBLE) {
             return null;
          }
       }
@@ -228,7 +228,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static Object toJava(Object value, Class<?> type) {
       if (value == null) {
-         return type.isPrimitive() ? NO : null;
+         return type.isPrimitive() ? UNCONVERTIBLE : null;
       }
       if (value instanceof Number) {
          Number number = (Number) value;
@@ -246,12 +246,12 @@ public class runtime extends ModuleBody implements Runnable {
          }
       }
       if (type == boolean.class || type == Boolean.class) {
-         return value instanceof Boolean ? value : NO;
+         return value instanceof Boolean ? value : UNCONVERTIBLE;
       }
       if (type == String.class) {
-         return value instanceof CharSequence ? value.toString() : NO;
+         return value instanceof CharSequence ? value.toString() : UNCONVERTIBLE;
       }
-      return type.isInstance(value) ? value : NO;
+      return type.isInstance(value) ? value : UNCONVERTIBLE;
    }
 
    private static Object[] coerceAll(Object args, Object types, String where) {
@@ -266,16 +266,16 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static Object coerce(Object value, Object type, String where) {
       String kind = name(type);
-      Object result = NO;
+      Object result = UNCONVERTIBLE;
       switch (kind) {
          case "number":
-            result = value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : NO;
+            result = value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : UNCONVERTIBLE;
             break;
          case "text":
-            result = value instanceof CharSequence || value instanceof Number ? value.toString() : NO;
+            result = value instanceof CharSequence || value instanceof Number ? value.toString() : UNCONVERTIBLE;
             break;
          case "boolean":
-            result = value instanceof Boolean ? value : NO;
+            result = value instanceof Boolean ? value : UNCONVERTIBLE;
             break;
          case "component":
             result = component(value);
@@ -286,7 +286,7 @@ public class runtime extends ModuleBody implements Runnable {
          default:
             throw error(where + ": unknown type " + kind);
       }
-      if (result == NO) {
+      if (result == UNCONVERTIBLE) {
          throw error(where + ": " + describe(value) + " cannot be taken as " + kind);
       }
       return result;
@@ -295,7 +295,7 @@ public class runtime extends ModuleBody implements Runnable {
    private static Object parseNumber(String text) {
       String trimmed = text.trim();
       if (!NUMBER.matcher(trimmed).matches()) {
-         return NO;
+         return UNCONVERTIBLE;
       }
       if (INTEGER.matcher(trimmed).matches()) {
          try {
