@@ -900,8 +900,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Order: Sound2 plays, Phase1 animations start, images are set, connectivity is checked, and
-    * the eight sidebar items are added. Only then is IsConnected tested.
+    * Order: Main_Image's picture is set, Sound2 plays, Phase1 animations start, the other images
+    * are set, connectivity is checked, and the eight sidebar items are added. Only then is
+    * IsConnected tested.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
